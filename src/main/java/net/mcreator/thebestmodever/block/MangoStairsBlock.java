@@ -1,0 +1,10 @@
+package net.mcreator.thebestmodever.block;
+
+import net.mcreator.thebestmodever.init.*;
+import net.minecraft.world.level.block.*;
+
+public class MangoStairsBlock extends StairBlock {
+	public MangoStairsBlock() {
+		super(TheBestModEverModBlocks.MANGO_PLANKS.get().defaultBlockState(), Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.thebestmodever.client.renderer;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.monster.*;
+
+public class MangoSlimeRenderer extends SlimeRenderer {
+	public MangoSlimeRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public ResourceLocation getTextureLocation(Slime entity) {
+		return ResourceLocation.parse("the_best_mod_ever:textures/entities/mango_slime.png");
+	}
+}
